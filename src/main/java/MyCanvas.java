@@ -1,0 +1,4 @@
+import java.awt.Canvas;
+
+public class MyCanvas extends Canvas {
+}

@@ -43,16 +43,16 @@ public class Eratosthenes_app
                 ( myCanvas1 );
         jLabel1.setBounds( 416, 24, 382, 35 );
         jLabel1.setText( "Das Sieb des Eratosthenes" );
-        jLabel1.setFont( new Font( "MS Serif", 3, 27 ) );
+        jLabel1.setFont( new Font( "MS Serif", Font.BOLD + Font.ITALIC, 27 ) );
         jLabel1.setForeground( Color.BLACK );
         cp.add( jLabel1 );
         jLabel2.setBounds( 16, 328, 122, 20 );
         jLabel2.setText( "Primzahlen bis:" );
-        jLabel2.setFont( new Font( "Dialog", 1, 13 ) );
+        jLabel2.setFont( new Font( "Dialog", Font.BOLD, 13 ) );
         cp.add( jLabel2 );
         Eingabe.setBounds( 136, 328, 89, 28 );
         Eingabe.setText( "2" );
-        Eingabe.setFont( new Font( "Dialog", 0, 13 ) );
+        Eingabe.setFont( new Font( "Dialog", Font.PLAIN, 13 ) );
         cp.add( Eingabe );
         Start.setBounds( 248, 320, 113, 41 );
         Start.setText( "Start" );
@@ -62,7 +62,7 @@ public class Eratosthenes_app
                 Start_ActionPerformed( evt );
             }
         } );
-        Start.setFont( new Font( "Dialog", 0, 11 ) );
+        Start.setFont( new Font( "Dialog", Font.PLAIN, 11 ) );
         cp.add( Start );
         AusgabeScrollPane.setBounds( 400, 56, 353, 329 );
         cp.add( AusgabeScrollPane );
@@ -70,7 +70,7 @@ public class Eratosthenes_app
         Ausgabe.setWrapStyleWord(true);  // Zeilenumbruch für einzelne Worte
         Ausgabe.setLineWrap(true);  // Verwendung von Zeilenumbrüchen
         repaint();
-        Ausgabe.setFont( new Font( "Dialog", 0, 11 ) );
+        Ausgabe.setFont( new Font( "Dialog", Font.PLAIN, 11 ) );
         setVisible(true);
     }
     // Ereignisroutinen

@@ -39,8 +39,7 @@ public class Eratosthenes_app
         // is turned off.
         cp.setLayout( null );
         myCanvas1.setBounds( 8, 8, 353, 281 );
-        cp.add
-                ( myCanvas1 );
+        cp.add( myCanvas1 );
         jLabel1.setBounds( 416, 24, 382, 35 );
         jLabel1.setText( "Das Sieb des Eratosthenes" );
         jLabel1.setFont( new Font( "MS Serif", Font.BOLD + Font.ITALIC, 27 ) );
